@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.item.crafting;
+
+public interface IRecipeSerializer<T> {
+}
