@@ -2,15 +2,9 @@ package com.norvodex.compact;
 
 import static org.junit.Assert.*;
 
-import com.norvodex.compact.recipes.CompressedSmeltingRecipe;
-
 import java.util.Collections;
 
 import net.minecraft.client.Game;
-import net.minecraft.inventory.Inventory;
-import net.minecraft.item.crafting.*;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.Test;
 
@@ -38,10 +32,11 @@ public class CompactTest {
 
     @Test
     public void smelts() {
-        assertEquals("1 minecraft:nether_star", Game.run("smelt", "compact:stone_x5"));
+        assertEquals("1 minecraft:nether_star", Game.run("smelt", "compact:cobblestone_x1"));
         assertEquals("1 minecraft:stone", Game.run("smelt", "minecraft:cobblestone"));
+        // not in the recipe's ingredient
+        assertEquals("nothing", Game.run("smelt", "compact:stone_x5"));
         // sand smelts into glass, which is not compressible
-        Ingredient sand = Ingredient.func_199804_a(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("compact", "sand_x1")));
-        assertFalse(new CompressedSmeltingRecipe(IRecipeType.field_222150_b, null, "", sand, null, 0, 200).func_77569_a(new Inventory(sand.func_193365_a()), Game.world));
+        assertEquals("nothing", Game.run("smelt", "compact:sand_x1"));
     }
 }

@@ -19,8 +19,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 /**
- * Cooking recipe with a fixed result. Its match depends on the compressed blocks in its own
- * ingredient, not on the items in inv.
+ * Cooking recipe with a fixed result. It matches when the item in inv is one of the compressed
+ * blocks in its own ingredient.
  */
 public class CompressedSmeltingRecipe extends AbstractCookingRecipe {
 
@@ -34,13 +34,13 @@ public class CompressedSmeltingRecipe extends AbstractCookingRecipe {
         ItemStack[] stacks = field_222142_d.func_193365_a();
         for (ItemStack stack : stacks) {
             // Non-block items map to air, which is never a CompressedBlock, so they are skipped.
-            if (Block.func_149634_a(stack.func_77973_b()) instanceof CompressedBlock) {
+            if (stack.func_77973_b() == cachedStack.func_77973_b() && Block.func_149634_a(stack.func_77973_b()) instanceof CompressedBlock) {
                 CompressedBlock compressedBlock = (CompressedBlock) Block.func_149634_a(stack.func_77973_b());
                 Block blockBase = compressedBlock.base_block;
                 // matches when the uncompressed base block smelts into something that can itself be compressed
                 if (worldIn.func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack(blockBase)), worldIn).isPresent()) {
-                    // The furnace lookup runs a second time to read the smelted item. The first
-                    // qualifying ingredient stack decides the match.
+                    // The furnace lookup runs a second time to read the smelted item. The ingredient
+                    // stack holding the furnace's item decides the match.
                     if (Compact.compressible.contains((Block.func_149634_a(((FurnaceRecipe) worldIn.func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack(blockBase)), worldIn).get()).func_77571_b().func_77973_b())))) {
                         return true;
                     }
