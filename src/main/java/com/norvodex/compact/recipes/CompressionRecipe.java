@@ -12,7 +12,6 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipeSerializer;
 import net.minecraft.item.crafting.SpecialRecipe;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -62,9 +61,7 @@ public class CompressionRecipe extends SpecialRecipe {
         // path, then "_x1". For example, minecraft:cobblestone gives compact:cobblestone_x1 and
         // examplemod:marble gives compact:examplemod.marble_x1.
         String domain = block.getRegistryName().func_110624_b().equals("minecraft") ? "" : block.getRegistryName().func_110624_b() + ".";
-        Block block1 = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("compact", domain + path + "_x" + compressionLevel));
-
-        return new ItemStack((IItemProvider) block1);
+        return new ItemStack(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("compact", domain + path + "_x" + compressionLevel)));
     }
 
     @Nonnull
