@@ -30,11 +30,11 @@ public class CompressedSmeltingRecipe extends AbstractCookingRecipe {
 
     @Override
     public boolean func_77569_a(IInventory inv, World worldIn) {
-        ItemStack cachedStack = inv.func_70301_a(0);
+        ItemStack inputStack = inv.func_70301_a(0);
         ItemStack[] stacks = field_222142_d.func_193365_a();
         for (ItemStack stack : stacks) {
             // Non-block items map to air, which is never a CompressedBlock, so they are skipped.
-            if (stack.func_77973_b() == cachedStack.func_77973_b() && Block.func_149634_a(stack.func_77973_b()) instanceof CompressedBlock) {
+            if (stack.func_77973_b() == inputStack.func_77973_b() && Block.func_149634_a(stack.func_77973_b()) instanceof CompressedBlock) {
                 CompressedBlock compressedBlock = (CompressedBlock) Block.func_149634_a(stack.func_77973_b());
                 Block blockBase = compressedBlock.base_block;
                 // matches when the uncompressed base block smelts into something that can itself be compressed

@@ -25,21 +25,21 @@ public class CompressionRecipe extends SpecialRecipe {
     }
 
     public boolean matches(CraftingInventory inv, World worldIn) {
-        ItemStack cachedStack = inv.func_70301_a(0);
+        ItemStack firstStack = inv.func_70301_a(0);
         // Slot 0 picks the candidate, which must be a compressible block or a compressed block. A
         // grid without exactly nine slots never matches.
-        if (inv.func_70302_i_() != 9 || !(Compact.compressible.contains(Block.func_149634_a(cachedStack.func_77973_b()))
-                || Block.func_149634_a(cachedStack.func_77973_b()) instanceof CompressedBlock)) {
+        if (inv.func_70302_i_() != 9 || !(Compact.compressible.contains(Block.func_149634_a(firstStack.func_77973_b()))
+                || Block.func_149634_a(firstStack.func_77973_b()) instanceof CompressedBlock)) {
             return false;
         }
         // all nine slots must hold the same item
         for (int j = 0; j < inv.func_70302_i_(); ++j) {
-            if (cachedStack.func_77973_b() != inv.func_70301_a(j).func_77973_b())
+            if (firstStack.func_77973_b() != inv.func_70301_a(j).func_77973_b())
                 return false;
         }
         // A compressed block matches only while it has a further level, meaning its compression is
         // not air.
-        return Compact.compressible.contains(Block.func_149634_a(cachedStack.func_77973_b())) || ((CompressedBlock) Block.func_149634_a(cachedStack.func_77973_b())).compression != Blocks.field_150350_a;
+        return Compact.compressible.contains(Block.func_149634_a(firstStack.func_77973_b())) || ((CompressedBlock) Block.func_149634_a(firstStack.func_77973_b())).compression != Blocks.field_150350_a;
     }
 
     @Override
