@@ -11,7 +11,6 @@ import net.minecraft.inventory.Inventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.AbstractCookingRecipe;
-import net.minecraft.item.crafting.FurnaceRecipe;
 import net.minecraft.item.crafting.IRecipeSerializer;
 import net.minecraft.item.crafting.IRecipeType;
 import net.minecraft.item.crafting.Ingredient;
@@ -31,8 +30,7 @@ public class CompressedSmeltingRecipe extends AbstractCookingRecipe {
     @Override
     public boolean func_77569_a(IInventory inv, World worldIn) {
         ItemStack inputStack = inv.func_70301_a(0);
-        ItemStack[] stacks = field_222142_d.func_193365_a();
-        for (ItemStack stack : stacks) {
+        for (ItemStack stack : field_222142_d.func_193365_a()) {
             // Non-block items map to air, which is never a CompressedBlock, so they are skipped.
             if (stack.func_77973_b() == inputStack.func_77973_b() && Block.func_149634_a(stack.func_77973_b()) instanceof CompressedBlock) {
                 CompressedBlock compressedBlock = (CompressedBlock) Block.func_149634_a(stack.func_77973_b());
@@ -41,7 +39,7 @@ public class CompressedSmeltingRecipe extends AbstractCookingRecipe {
                 if (worldIn.func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack(blockBase)), worldIn).isPresent()) {
                     // The furnace lookup runs a second time to read the smelted item. The ingredient
                     // stack holding the furnace's item decides the match.
-                    if (Compact.compressible.contains((Block.func_149634_a(((FurnaceRecipe) worldIn.func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack(blockBase)), worldIn).get()).func_77571_b().func_77973_b())))) {
+                    if (Compact.compressible.contains(Block.func_149634_a(worldIn.func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack(blockBase)), worldIn).get().func_77571_b().func_77973_b()))) {
                         return true;
                     }
                 }
