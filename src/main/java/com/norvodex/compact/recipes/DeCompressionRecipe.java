@@ -49,8 +49,7 @@ public class DeCompressionRecipe extends SpecialRecipe {
     @Nonnull
     public ItemStack getCraftingResult(CraftingInventory inv) {
         // Valid only after a successful matches. The field holds the item from the last match.
-        Block deCompress = Block.func_149634_a(toDecompress);
-        return new ItemStack(((CompressedBlock) deCompress).deCompression, 9);
+        return new ItemStack(((CompressedBlock) Block.func_149634_a(toDecompress)).deCompression, 9);
     }
 
     /**
